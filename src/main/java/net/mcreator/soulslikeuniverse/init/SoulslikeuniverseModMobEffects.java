@@ -9,6 +9,7 @@ import net.mcreator.soulslikeuniverse.potion.FearMobEffect;
 import net.mcreator.soulslikeuniverse.potion.InMobEffect;
 import net.mcreator.soulslikeuniverse.potion.MusicMobEffect;
 import net.mcreator.soulslikeuniverse.potion.RecallMobEffect;
+import net.mcreator.soulslikeuniverse.potion.RestrictionMobEffect;
 import net.mcreator.soulslikeuniverse.potion.SearchingMobEffect;
 import net.mcreator.soulslikeuniverse.potion.SummonedMobEffect;
 import net.mcreator.soulslikeuniverse.potion.UsingMobEffect;
@@ -44,4 +45,5 @@ public class SoulslikeuniverseModMobEffects {
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
 	public static final RegistryObject<MobEffect> SEARCHING = REGISTRY.register("searching", () -> new SearchingMobEffect());
 	public static final RegistryObject<MobEffect> BUFF = REGISTRY.register("buff", () -> new BuffMobEffect());
+	public static final RegistryObject<MobEffect> RESTRICTION = REGISTRY.register("restriction", () -> new RestrictionMobEffect());
 }

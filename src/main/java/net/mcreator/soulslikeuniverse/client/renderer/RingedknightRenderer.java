@@ -1,0 +1,19 @@
+package net.mcreator.soulslikeuniverse.client.renderer;
+
+import net.mcreator.soulslikeuniverse.entity.RingedknightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RingedknightRenderer extends MobRenderer<RingedknightEntity, HumanoidModel<RingedknightEntity>> {
+	public RingedknightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<RingedknightEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RingedknightEntity entity) {
+		return new ResourceLocation("soulslikeuniverse:textures/entities/ringedknight.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.soulslikeuniverse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GodskinapostleEntity extends Monster {
+	public GodskinapostleEntity(EntityType<GodskinapostleEntity> type, Level world) {
+		super(type, world);
+	}
+}

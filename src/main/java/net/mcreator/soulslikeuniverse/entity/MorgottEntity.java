@@ -1,0 +1,11 @@
+package net.mcreator.soulslikeuniverse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MorgottEntity extends Monster {
+	public MorgottEntity(EntityType<MorgottEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.soulslikeuniverse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn by the vanilla ThrownItemRenderer as the item returned by m_7846_.
+ */
+public class TwistedarrowEntity extends AbstractArrow implements ItemSupplier {
+	public TwistedarrowEntity(EntityType<? extends TwistedarrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}

@@ -1,0 +1,211 @@
+package net.mcreator.soulslikeuniverse.init;
+
+import net.mcreator.soulslikeuniverse.entity.ArmedhollowEntity;
+import net.mcreator.soulslikeuniverse.entity.BadomengiantEntity;
+import net.mcreator.soulslikeuniverse.entity.BeastclergymanEntity;
+import net.mcreator.soulslikeuniverse.entity.BerserkerEntity;
+import net.mcreator.soulslikeuniverse.entity.BossabysswatcherEntity;
+import net.mcreator.soulslikeuniverse.entity.BossartoriasEntity;
+import net.mcreator.soulslikeuniverse.entity.BossdragonslayerarmourEntity;
+import net.mcreator.soulslikeuniverse.entity.BossgaelEntity;
+import net.mcreator.soulslikeuniverse.entity.BossgundyrEntity;
+import net.mcreator.soulslikeuniverse.entity.BossgwyndolinEntity;
+import net.mcreator.soulslikeuniverse.entity.BosslookingglassknightEntity;
+import net.mcreator.soulslikeuniverse.entity.BossmalikethEntity;
+import net.mcreator.soulslikeuniverse.entity.BossnamelesskingEntity;
+import net.mcreator.soulslikeuniverse.entity.BossornsteinEntity;
+import net.mcreator.soulslikeuniverse.entity.BosssoulofcinderEntity;
+import net.mcreator.soulslikeuniverse.entity.CastleguardEntity;
+import net.mcreator.soulslikeuniverse.entity.CloneabysswatcherEntity;
+import net.mcreator.soulslikeuniverse.entity.CrucibleknightordovisEntity;
+import net.mcreator.soulslikeuniverse.entity.DarkknightEntity;
+import net.mcreator.soulslikeuniverse.entity.DarkspiritEntity;
+import net.mcreator.soulslikeuniverse.entity.EldenbeastEntity;
+import net.mcreator.soulslikeuniverse.entity.EliteknightEntity;
+import net.mcreator.soulslikeuniverse.entity.GhostsamuraiEntity;
+import net.mcreator.soulslikeuniverse.entity.GodfreyEntity;
+import net.mcreator.soulslikeuniverse.entity.GodskinapostleEntity;
+import net.mcreator.soulslikeuniverse.entity.GodskinnobleEntity;
+import net.mcreator.soulslikeuniverse.entity.GoldenarrowEntity;
+import net.mcreator.soulslikeuniverse.entity.HavelEntity;
+import net.mcreator.soulslikeuniverse.entity.HollowknightEntity;
+import net.mcreator.soulslikeuniverse.entity.HollowsoldierEntity;
+import net.mcreator.soulslikeuniverse.entity.MadknightEntity;
+import net.mcreator.soulslikeuniverse.entity.MagmagiantEntity;
+import net.mcreator.soulslikeuniverse.entity.MaleniaEntity;
+import net.mcreator.soulslikeuniverse.entity.MonsterblasphemyknightEntity;
+import net.mcreator.soulslikeuniverse.entity.MonstercrucibleknightEntity;
+import net.mcreator.soulslikeuniverse.entity.MonstercrusaderEntity;
+import net.mcreator.soulslikeuniverse.entity.MonstergodricksoldierEntity;
+import net.mcreator.soulslikeuniverse.entity.MonsterhollowEntity;
+import net.mcreator.soulslikeuniverse.entity.MonsterknightEntity;
+import net.mcreator.soulslikeuniverse.entity.MonstersmoughEntity;
+import net.mcreator.soulslikeuniverse.entity.MonstertowerknightEntity;
+import net.mcreator.soulslikeuniverse.entity.MorgottEntity;
+import net.mcreator.soulslikeuniverse.entity.MountedknightEntity;
+import net.mcreator.soulslikeuniverse.entity.NightmareknightEntity;
+import net.mcreator.soulslikeuniverse.entity.NobleknightEntity;
+import net.mcreator.soulslikeuniverse.entity.PatchesEntity;
+import net.mcreator.soulslikeuniverse.entity.PrisoncampknightEntity;
+import net.mcreator.soulslikeuniverse.entity.RadagonEntity;
+import net.mcreator.soulslikeuniverse.entity.RadahnEntity;
+import net.mcreator.soulslikeuniverse.entity.RingedknightEntity;
+import net.mcreator.soulslikeuniverse.entity.ShadowassassinEntity;
+import net.mcreator.soulslikeuniverse.entity.SiegmeyerEntity;
+import net.mcreator.soulslikeuniverse.entity.SolaireEntity;
+import net.mcreator.soulslikeuniverse.entity.TempleguardEntity;
+import net.mcreator.soulslikeuniverse.entity.ThiefEntity;
+import net.mcreator.soulslikeuniverse.entity.TwistedarrowEntity;
+import net.mcreator.soulslikeuniverse.entity.TwistedsoulsEntity;
+import net.mcreator.soulslikeuniverse.entity.WhitephantomEntity;
+import net.mcreator.soulslikeuniverse.entity.WitherskeletonknightEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Registers the mod's entity types and, on the mod event bus, their attributes and spawn rules.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SoulslikeuniverseModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "soulslikeuniverse");
+	public static final RegistryObject<EntityType<MonsterhollowEntity>> MONSTERHOLLOW = register("monsterhollow", EntityType.Builder.<MonsterhollowEntity>m_20704_(MonsterhollowEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MonstergodricksoldierEntity>> MONSTERGODRICKSOLDIER = register("monstergodricksoldier", EntityType.Builder.<MonstergodricksoldierEntity>m_20704_(MonstergodricksoldierEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ArmedhollowEntity>> ARMEDHOLLOW = register("armedhollow", EntityType.Builder.<ArmedhollowEntity>m_20704_(ArmedhollowEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThiefEntity>> THIEF = register("thief", EntityType.Builder.<ThiefEntity>m_20704_(ThiefEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowassassinEntity>> SHADOWASSASSIN = register("shadowassassin", EntityType.Builder.<ShadowassassinEntity>m_20704_(ShadowassassinEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HollowsoldierEntity>> HOLLOWSOLDIER = register("hollowsoldier", EntityType.Builder.<HollowsoldierEntity>m_20704_(HollowsoldierEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HollowknightEntity>> HOLLOWKNIGHT = register("hollowknight", EntityType.Builder.<HollowknightEntity>m_20704_(HollowknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CastleguardEntity>> CASTLEGUARD = register("castleguard", EntityType.Builder.<CastleguardEntity>m_20704_(CastleguardEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MonsterknightEntity>> MONSTERKNIGHT = register("monsterknight", EntityType.Builder.<MonsterknightEntity>m_20704_(MonsterknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PrisoncampknightEntity>> PRISONCAMPKNIGHT = register("prisoncampknight", EntityType.Builder.<PrisoncampknightEntity>m_20704_(PrisoncampknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MadknightEntity>> MADKNIGHT = register("madknight", EntityType.Builder.<MadknightEntity>m_20704_(MadknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EliteknightEntity>> ELITEKNIGHT = register("eliteknight", EntityType.Builder.<EliteknightEntity>m_20704_(EliteknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MountedknightEntity>> MOUNTEDKNIGHT = register("mountedknight", EntityType.Builder.<MountedknightEntity>m_20704_(MountedknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MonsterblasphemyknightEntity>> MONSTERBLASPHEMYKNIGHT = register("monsterblasphemyknight", EntityType.Builder.<MonsterblasphemyknightEntity>m_20704_(MonsterblasphemyknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NightmareknightEntity>> NIGHTMAREKNIGHT = register("nightmareknight", EntityType.Builder.<NightmareknightEntity>m_20704_(NightmareknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NobleknightEntity>> NOBLEKNIGHT = register("nobleknight", EntityType.Builder.<NobleknightEntity>m_20704_(NobleknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RingedknightEntity>> RINGEDKNIGHT = register("ringedknight", EntityType.Builder.<RingedknightEntity>m_20704_(RingedknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MonstertowerknightEntity>> MONSTERTOWERKNIGHT = register("monstertowerknight", EntityType.Builder.<MonstertowerknightEntity>m_20704_(MonstertowerknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkknightEntity>> DARKKNIGHT = register("darkknight", EntityType.Builder.<DarkknightEntity>m_20704_(DarkknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MonstercrucibleknightEntity>> MONSTERCRUCIBLEKNIGHT = register("monstercrucibleknight", EntityType.Builder.<MonstercrucibleknightEntity>m_20704_(MonstercrucibleknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrucibleknightordovisEntity>> CRUCIBLEKNIGHTORDOVIS = register("crucibleknightordovis", EntityType.Builder.<CrucibleknightordovisEntity>m_20704_(CrucibleknightordovisEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WitherskeletonknightEntity>> WITHERSKELETONKNIGHT = register("witherskeletonknight", EntityType.Builder.<WitherskeletonknightEntity>m_20704_(WitherskeletonknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostsamuraiEntity>> GHOSTSAMURAI = register("ghostsamurai", EntityType.Builder.<GhostsamuraiEntity>m_20704_(GhostsamuraiEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TwistedsoulsEntity>> TWISTEDSOULS = register("twistedsouls", EntityType.Builder.<TwistedsoulsEntity>m_20704_(TwistedsoulsEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MonstercrusaderEntity>> MONSTERCRUSADER = register("monstercrusader", EntityType.Builder.<MonstercrusaderEntity>m_20704_(MonstercrusaderEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BerserkerEntity>> BERSERKER = register("berserker", EntityType.Builder.<BerserkerEntity>m_20704_(BerserkerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BadomengiantEntity>> BADOMENGIANT = register("badomengiant", EntityType.Builder.<BadomengiantEntity>m_20704_(BadomengiantEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MagmagiantEntity>> MAGMAGIANT = register("magmagiant", EntityType.Builder.<MagmagiantEntity>m_20704_(MagmagiantEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TempleguardEntity>> TEMPLEGUARD = register("templeguard", EntityType.Builder.<TempleguardEntity>m_20704_(TempleguardEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SolaireEntity>> SOLAIRE = register("solaire", EntityType.Builder.<SolaireEntity>m_20704_(SolaireEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SiegmeyerEntity>> SIEGMEYER = register("siegmeyer", EntityType.Builder.<SiegmeyerEntity>m_20704_(SiegmeyerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PatchesEntity>> PATCHES = register("patches", EntityType.Builder.<PatchesEntity>m_20704_(PatchesEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HavelEntity>> HAVEL = register("havel", EntityType.Builder.<HavelEntity>m_20704_(HavelEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkspiritEntity>> DARKSPIRIT = register("darkspirit", EntityType.Builder.<DarkspiritEntity>m_20704_(DarkspiritEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossgundyrEntity>> BOSSGUNDYR = register("bossgundyr", EntityType.Builder.<BossgundyrEntity>m_20704_(BossgundyrEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossgwyndolinEntity>> BOSSGWYNDOLIN = register("bossgwyndolin", EntityType.Builder.<BossgwyndolinEntity>m_20704_(BossgwyndolinEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossornsteinEntity>> BOSSORNSTEIN = register("bossornstein", EntityType.Builder.<BossornsteinEntity>m_20704_(BossornsteinEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossartoriasEntity>> BOSSARTORIAS = register("bossartorias", EntityType.Builder.<BossartoriasEntity>m_20704_(BossartoriasEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BosslookingglassknightEntity>> BOSSLOOKINGGLASSKNIGHT = register("bosslookingglassknight", EntityType.Builder.<BosslookingglassknightEntity>m_20704_(BosslookingglassknightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossabysswatcherEntity>> BOSSABYSSWATCHER = register("bossabysswatcher", EntityType.Builder.<BossabysswatcherEntity>m_20704_(BossabysswatcherEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossdragonslayerarmourEntity>> BOSSDRAGONSLAYERARMOUR = register("bossdragonslayerarmour", EntityType.Builder.<BossdragonslayerarmourEntity>m_20704_(BossdragonslayerarmourEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossnamelesskingEntity>> BOSSNAMELESSKING = register("bossnamelessking", EntityType.Builder.<BossnamelesskingEntity>m_20704_(BossnamelesskingEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossgaelEntity>> BOSSGAEL = register("bossgael", EntityType.Builder.<BossgaelEntity>m_20704_(BossgaelEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BosssoulofcinderEntity>> BOSSSOULOFCINDER = register("bosssoulofcinder", EntityType.Builder.<BosssoulofcinderEntity>m_20704_(BosssoulofcinderEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GodskinapostleEntity>> GODSKINAPOSTLE = register("godskinapostle", EntityType.Builder.<GodskinapostleEntity>m_20704_(GodskinapostleEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MorgottEntity>> MORGOTT = register("morgott", EntityType.Builder.<MorgottEntity>m_20704_(MorgottEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RadahnEntity>> RADAHN = register("radahn", EntityType.Builder.<RadahnEntity>m_20704_(RadahnEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaleniaEntity>> MALENIA = register("malenia", EntityType.Builder.<MaleniaEntity>m_20704_(MaleniaEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GodfreyEntity>> GODFREY = register("godfrey", EntityType.Builder.<GodfreyEntity>m_20704_(GodfreyEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BeastclergymanEntity>> BEASTCLERGYMAN = register("beastclergyman", EntityType.Builder.<BeastclergymanEntity>m_20704_(BeastclergymanEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RadagonEntity>> RADAGON = register("radagon", EntityType.Builder.<RadagonEntity>m_20704_(RadagonEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GoldenarrowEntity>> GOLDENARROW = register("goldenarrow", EntityType.Builder.<GoldenarrowEntity>m_20704_(GoldenarrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TwistedarrowEntity>> TWISTEDARROW = register("twistedarrow", EntityType.Builder.<TwistedarrowEntity>m_20704_(TwistedarrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MonstersmoughEntity>> MONSTERSMOUGH = register("monstersmough", EntityType.Builder.<MonstersmoughEntity>m_20704_(MonstersmoughEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CloneabysswatcherEntity>> CLONEABYSSWATCHER = register("cloneabysswatcher", EntityType.Builder.<CloneabysswatcherEntity>m_20704_(CloneabysswatcherEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WhitephantomEntity>> WHITEPHANTOM = register("whitephantom", EntityType.Builder.<WhitephantomEntity>m_20704_(WhitephantomEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EldenbeastEntity>> ELDENBEAST = register("eldenbeast", EntityType.Builder.<EldenbeastEntity>m_20704_(EldenbeastEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BossmalikethEntity>> BOSSMALIKETH = register("bossmaliketh", EntityType.Builder.<BossmalikethEntity>m_20704_(BossmalikethEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GodskinnobleEntity>> GODSKINNOBLE = register("godskinnoble", EntityType.Builder.<GodskinnobleEntity>m_20704_(GodskinnobleEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			DarkspiritEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MONSTERHOLLOW.get(), Monster.m_33035_().m_22265_());
+		event.put(MONSTERGODRICKSOLDIER.get(), Monster.m_33035_().m_22265_());
+		event.put(ARMEDHOLLOW.get(), Monster.m_33035_().m_22265_());
+		event.put(THIEF.get(), Monster.m_33035_().m_22265_());
+		event.put(SHADOWASSASSIN.get(), Monster.m_33035_().m_22265_());
+		event.put(HOLLOWSOLDIER.get(), Monster.m_33035_().m_22265_());
+		event.put(HOLLOWKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(CASTLEGUARD.get(), Monster.m_33035_().m_22265_());
+		event.put(MONSTERKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(PRISONCAMPKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(MADKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(ELITEKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(MOUNTEDKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(MONSTERBLASPHEMYKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(NIGHTMAREKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(NOBLEKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(RINGEDKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(MONSTERTOWERKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(DARKKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(MONSTERCRUCIBLEKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(CRUCIBLEKNIGHTORDOVIS.get(), Monster.m_33035_().m_22265_());
+		event.put(WITHERSKELETONKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(GHOSTSAMURAI.get(), Monster.m_33035_().m_22265_());
+		event.put(TWISTEDSOULS.get(), Monster.m_33035_().m_22265_());
+		event.put(MONSTERCRUSADER.get(), Monster.m_33035_().m_22265_());
+		event.put(BERSERKER.get(), Monster.m_33035_().m_22265_());
+		event.put(BADOMENGIANT.get(), Monster.m_33035_().m_22265_());
+		event.put(MAGMAGIANT.get(), Monster.m_33035_().m_22265_());
+		event.put(TEMPLEGUARD.get(), Monster.m_33035_().m_22265_());
+		event.put(SOLAIRE.get(), Monster.m_33035_().m_22265_());
+		event.put(SIEGMEYER.get(), Monster.m_33035_().m_22265_());
+		event.put(PATCHES.get(), Monster.m_33035_().m_22265_());
+		event.put(HAVEL.get(), Monster.m_33035_().m_22265_());
+		event.put(DARKSPIRIT.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSGUNDYR.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSGWYNDOLIN.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSORNSTEIN.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSARTORIAS.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSLOOKINGGLASSKNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSABYSSWATCHER.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSDRAGONSLAYERARMOUR.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSNAMELESSKING.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSGAEL.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSSOULOFCINDER.get(), Monster.m_33035_().m_22265_());
+		event.put(GODSKINAPOSTLE.get(), Monster.m_33035_().m_22265_());
+		event.put(MORGOTT.get(), Monster.m_33035_().m_22265_());
+		event.put(RADAHN.get(), Monster.m_33035_().m_22265_());
+		event.put(MALENIA.get(), Monster.m_33035_().m_22265_());
+		event.put(GODFREY.get(), Monster.m_33035_().m_22265_());
+		event.put(BEASTCLERGYMAN.get(), Monster.m_33035_().m_22265_());
+		event.put(RADAGON.get(), Monster.m_33035_().m_22265_());
+		event.put(MONSTERSMOUGH.get(), Monster.m_33035_().m_22265_());
+		event.put(CLONEABYSSWATCHER.get(), Monster.m_33035_().m_22265_());
+		event.put(WHITEPHANTOM.get(), Monster.m_33035_().m_22265_());
+		event.put(ELDENBEAST.get(), Monster.m_33035_().m_22265_());
+		event.put(BOSSMALIKETH.get(), Monster.m_33035_().m_22265_());
+		event.put(GODSKINNOBLE.get(), Monster.m_33035_().m_22265_());
+	}
+}

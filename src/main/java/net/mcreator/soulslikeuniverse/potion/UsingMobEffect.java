@@ -1,0 +1,10 @@
+package net.mcreator.soulslikeuniverse.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class UsingMobEffect extends MobEffect {
+	public UsingMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16737844);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's class of the same name (stubs/: not Forge itself): the mod being constructed, and the
+// configs it registered.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static ModLoadingContext current;
+	private final String modId;
+	private final List<ModConfig> configs = new ArrayList<>();
+
+	public ModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static ModLoadingContext get() {
+		return current;
+	}
+
+	/** Stand-in only: the host sets the context of the mod it constructs. */
+	public static void set(ModLoadingContext context) {
+		current = context;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		registerConfig(type, spec, modId + "-" + type.extension() + ".toml");
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, modId, fileName));
+	}
+
+	public List<ModConfig> configs() {
+		return List.copyOf(configs);
+	}
+}
