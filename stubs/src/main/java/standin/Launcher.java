@@ -81,6 +81,7 @@ public final class Launcher {
 	/** Client only (null on a dedicated server). */
 	public final ClientLevel clientLevel;
 	public final ParticleEngine particleEngine;
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	private Launcher(Dist dist, Path gameDir, Path modRoot) throws Exception {
@@ -225,7 +226,6 @@ public final class Launcher {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new HashMap<>();
 		layerSuppliers.put(ModelLayers.f_171162_, HumanoidModel::createStandInLayer);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		layerSuppliers.forEach((location, supplier) -> layers.put(location, supplier.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

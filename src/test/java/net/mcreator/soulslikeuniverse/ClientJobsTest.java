@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -46,7 +45,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -112,15 +110,11 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void allFiveModelLayersAreRegisteredAndTheTwoWithoutRendererBakeWhole(@TempDir Path gameDir) throws Exception {
+	void allFiveModelLayersAreBoundAndTheTwoWithoutRendererBakeWhole(@TempDir Path gameDir) throws Exception {
 		Launcher launcher = Launcher.load(Dist.CLIENT, gameDir);
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> registered = new HashMap<>();
-		launcher.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(registered));
-		assertEquals(Set.of(Modelclergyman2.LAYER_LOCATION, Modelnew_berserk2.LAYER_LOCATION, Modelslu_season2_dragonslayer2.LAYER_LOCATION,
-				Modelslu_season2_dragonslayer3.LAYER_LOCATION, Modeltarnished_ver11.LAYER_LOCATION), registered.keySet());
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		registered.forEach((location, layer) -> layers.put(location, layer.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		assertTrue(launcher.layers.keySet().containsAll(Set.of(Modelclergyman2.LAYER_LOCATION, Modelnew_berserk2.LAYER_LOCATION, Modelslu_season2_dragonslayer2.LAYER_LOCATION,
+				Modelslu_season2_dragonslayer3.LAYER_LOCATION, Modeltarnished_ver11.LAYER_LOCATION)));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(launcher.layers);
 		Map<ModelLayerLocation, Function<ModelPart, EntityModel<Entity>>> unrendered = Map.of(
 				Modelslu_season2_dragonslayer3.LAYER_LOCATION, Modelslu_season2_dragonslayer3::new,
 				Modeltarnished_ver11.LAYER_LOCATION, Modeltarnished_ver11::new);
