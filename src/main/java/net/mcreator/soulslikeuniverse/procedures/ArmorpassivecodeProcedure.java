@@ -73,12 +73,12 @@ public class ArmorpassivecodeProcedure {
 				// 20 ticks per second that is 1.25 s. Because it is renewed every END tick, it
 				// never lapses while the set is worn, and it lingers at most 25 ticks after a
 				// piece comes off. Amplifier 0 means level I.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				// Each effect call repeats the instanceof test and the f_19853_ world check on its
+				// Each effect call repeats the instanceof test and the m_9236_() world check on its
 				// own. Removing either test from one call changes only that effect, so keep the
 				// guards paired.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of the Chosen Knight Armor
@@ -90,9 +90,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.CHOSENKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.CHOSENKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of the Ashen Knight Armor
@@ -104,9 +104,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ASHENKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ASHENKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Oniknight Armor
@@ -120,9 +120,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ONIKNIGHT_BOOTS.get()) {
 				// Amplifier 1 gives level II of both effects. This set's second effect is
 				// f_19606_, not f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Heavy Knight Armor
@@ -135,9 +135,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.HEAVYKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_, identical to the Oniknight set.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Charred Knight Armor
@@ -150,9 +150,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.CHARREDKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Iudex Armor
@@ -165,9 +165,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.IUDEX_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_, the same as the Charred Knight set.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Paladin Armor
@@ -179,9 +179,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.PALADIN_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.PALADIN_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Wandering Knight Armor
@@ -194,9 +194,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WANDERINGKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Crusader Armor
@@ -209,9 +209,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.CRUSADER_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_, identical to the Wandering Knight set.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Rusty Steel Armor
@@ -223,9 +223,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.RUSTYSTEEL_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.RUSTYSTEEL_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Soldier Armor
@@ -237,9 +237,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.SOLDIER_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.SOLDIER_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of the Black Samurai Armor
@@ -252,9 +252,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.BLACKSAMURAI_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Slave Knight Armor
@@ -266,9 +266,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.SLAVEKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.SLAVEKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Watcher Armor
@@ -281,9 +281,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WATCHER_BOOTS.get()) {
 				// The second effect for this set is f_19607_. Both effects are at level I.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Solar Knight Armor
@@ -295,9 +295,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.SOLARKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.SOLARKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Round Armor
@@ -310,9 +310,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ROUND_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Lion Knight Armor
@@ -324,9 +324,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.LIONKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.LIONKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Smough's Armor
@@ -340,9 +340,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.SMOUGH_BOOTS.get()) {
 				// Amplifier 2 gives level III of both effects, the highest level granted anywhere
 				// in this method.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 2, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 2, false, false));
 			}
 			// All four pieces of Wizard Armor
@@ -354,9 +354,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.WIZARD_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WIZARD_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Wolf Knight Armor
@@ -368,9 +368,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.WOLFKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WOLFKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Assassin Armor
@@ -382,9 +382,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ASSASSIN_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ASSASSIN_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Royal Knight Armor
@@ -397,9 +397,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ROYALKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Kingdom Knight Armor
@@ -411,9 +411,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.KINGDOMKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.KINGDOMKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Lunatic Armor
@@ -425,9 +425,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.LUNATIC_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.LUNATIC_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Omen Knight Armor
@@ -440,9 +440,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.OMENKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Dragonslayer Armor
@@ -455,9 +455,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.DRAGONSLAYER_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Nightcrow Armor
@@ -469,9 +469,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.NIGHTCROW_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.NIGHTCROW_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Lightning Lord Armor
@@ -484,9 +484,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.LIGHTNINGLORD_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Immortal Knight Armor
@@ -499,9 +499,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.IMMORTALKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Alloy Armor
@@ -513,9 +513,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ALLOY_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ALLOY_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Charred Silver Armor
@@ -529,9 +529,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.CHARREDSILVER_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_, one level above the Charred Knight
 				// set's amplifier 1 pair.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Steelguard Armor
@@ -543,9 +543,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.STEELGUARD_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.STEELGUARD_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Hunter Armor
@@ -557,9 +557,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.HUNTER_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.HUNTER_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Black Baron Armor
@@ -571,9 +571,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.BLACKBARON_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.BLACKBARON_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Victorious Knight Armor
@@ -586,9 +586,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.VICTORIOUSKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Tarnished Armor
@@ -600,9 +600,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.TARNISHED_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.TARNISHED_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Wanderer Armor
@@ -614,9 +614,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.WANDERER_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WANDERER_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Dark Ring Armor
@@ -628,9 +628,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.DARKRING_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.DARKRING_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Crucible Knight Armor
@@ -645,9 +645,9 @@ public class ArmorpassivecodeProcedure {
 				// Grants level II of f_19597_ and f_19600_. The block below accepts the same
 				// chest, legs and boots, but its helmet differs, so only one of the two runs in a
 				// call.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// Horned Crucible Knight helmet with the rest of the Crucible Knight Armor
@@ -663,9 +663,9 @@ public class ArmorpassivecodeProcedure {
 				// legs and boots. Its effects and levels match the block above, so swapping
 				// between the two helmets changes nothing. A mixed set of Horned helmet and full
 				// Crucible Knight pieces counts here, not above.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Rock Knight Armor
@@ -678,9 +678,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ROCKKNIGHT_BOOTS.get()) {
 				// Grants level III of both effects, the same as the Smough set.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 2, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 2, false, false));
 			}
 			// All four pieces of Blasphemy Knight Armor
@@ -692,9 +692,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.BLASPHEMYKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.BLASPHEMYKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Apostle Armor
@@ -706,9 +706,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.APOSTLE_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.APOSTLE_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Elden Lord Armor
@@ -721,9 +721,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ELDENLORD_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Tower Knight Armor
@@ -736,9 +736,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.TOWERKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Fellomen Armor
@@ -750,9 +750,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.FELLOMEN_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.FELLOMEN_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Giant Armor
@@ -765,9 +765,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.GIANT_BOOTS.get()) {
 				// Grants level III of both effects, along with the Smough and Rock Knight sets.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 2, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 2, false, false));
 			}
 			// All four pieces of Valkyrie Armor
@@ -779,9 +779,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.VALKYRIE_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.VALKYRIE_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Clergyman Armor
@@ -793,9 +793,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.CLERGYMAN_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.CLERGYMAN_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Maliketh Armor
@@ -808,9 +808,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.MALIKETH_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
 			}
 			// All four pieces of Godrick Soldier Armor
@@ -822,9 +822,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.GODRICKSOLDIER_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.GODRICKSOLDIER_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Full Metal Knight Armor
@@ -836,9 +836,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.FULLMETALKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.FULLMETALKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// All four pieces of Northern Knight Armor
@@ -850,19 +850,19 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.NORTHKNIGHT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.NORTHKNIGHT_BOOTS.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
 			}
 			// Pot Mask - only the helmet is checked
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == SoulslikeuniverseModItems.POTMASK_HELMET.get()) {
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
 				// As in every block, this second effect is applied even if the first call was
 				// skipped, because each call carries its own guard.
-				if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
 			}
 		}

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	public Level f_19853_;
+	private Level f_19853_;
 	public int f_19797_;
 	private final EntityType<?> type;
 	private double x;
