@@ -55,7 +55,7 @@ public class ArmorpassivecodeProcedure {
 		// The config value is read on every call rather than cached here, and when it is false
 		// nothing below runs. Nothing in this method ever removes an effect, so effects already
 		// granted simply run out within their 25-tick duration.
-		if (((boolean) ConfigfileConfiguration.ARMOR_EFFECT.get()) == true) {
+		if (ConfigfileConfiguration.ARMOR_EFFECT.get()) {
 			// All four pieces of the Ashenone Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == SoulslikeuniverseModItems.ASHENONE_HELMET.get()
@@ -74,12 +74,12 @@ public class ArmorpassivecodeProcedure {
 				// never lapses while the set is worn, and it lingers at most 25 ticks after a
 				// piece comes off. Amplifier 0 means level I.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				// Each effect call repeats the instanceof test and the m_9236_() world check on its
 				// own. Removing either test from one call changes only that effect, so keep the
 				// guards paired.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of the Chosen Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -91,9 +91,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.CHOSENKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of the Ashen Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -105,9 +105,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ASHENKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Oniknight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -121,9 +121,9 @@ public class ArmorpassivecodeProcedure {
 				// Amplifier 1 gives level II of both effects. This set's second effect is
 				// f_19606_, not f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 1, false, false));
 			}
 			// All four pieces of Heavy Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -136,9 +136,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.HEAVYKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_, identical to the Oniknight set.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 1, false, false));
 			}
 			// All four pieces of Charred Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -151,9 +151,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.CHARREDKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Iudex Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -166,9 +166,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.IUDEX_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_, the same as the Charred Knight set.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Paladin Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -180,9 +180,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.PALADIN_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Wandering Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -195,9 +195,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.WANDERINGKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 1, false, false));
 			}
 			// All four pieces of Crusader Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -210,9 +210,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.CRUSADER_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_, identical to the Wandering Knight set.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 1, false, false));
 			}
 			// All four pieces of Rusty Steel Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -224,9 +224,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.RUSTYSTEEL_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 0, false, false));
 			}
 			// All four pieces of Soldier Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -238,9 +238,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.SOLDIER_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of the Black Samurai Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -253,9 +253,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.BLACKSAMURAI_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Slave Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -267,9 +267,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.SLAVEKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 0, false, false));
 			}
 			// All four pieces of Watcher Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -282,9 +282,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.WATCHER_BOOTS.get()) {
 				// The second effect for this set is f_19607_. Both effects are at level I.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 25, 0, false, false));
 			}
 			// All four pieces of Solar Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -296,9 +296,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.SOLARKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 25, 0, false, false));
 			}
 			// All four pieces of Round Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -311,9 +311,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ROUND_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 1, false, false));
 			}
 			// All four pieces of Lion Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -325,9 +325,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.LIONKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Smough's Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -341,9 +341,9 @@ public class ArmorpassivecodeProcedure {
 				// Amplifier 2 gives level III of both effects, the highest level granted anywhere
 				// in this method.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 2, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 2, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 2, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 2, false, false));
 			}
 			// All four pieces of Wizard Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -355,9 +355,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WIZARD_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 0, false, false));
 			}
 			// All four pieces of Wolf Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -369,9 +369,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WOLFKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Assassin Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -383,9 +383,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ASSASSIN_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, 1, false, false));
 			}
 			// All four pieces of Royal Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -398,9 +398,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ROYALKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Kingdom Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -412,9 +412,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.KINGDOMKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Lunatic Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -426,9 +426,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.LUNATIC_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Omen Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -441,9 +441,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.OMENKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Dragonslayer Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -456,9 +456,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.DRAGONSLAYER_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Nightcrow Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -470,9 +470,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.NIGHTCROW_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, 1, false, false));
 			}
 			// All four pieces of Lightning Lord Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -485,9 +485,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.LIGHTNINGLORD_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Immortal Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -500,9 +500,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.IMMORTALKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Alloy Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -514,9 +514,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.ALLOY_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Charred Silver Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -530,9 +530,9 @@ public class ArmorpassivecodeProcedure {
 				// Grants level II of f_19597_ and f_19600_, one level above the Charred Knight
 				// set's amplifier 1 pair.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Steelguard Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -544,9 +544,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.STEELGUARD_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Hunter Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -558,9 +558,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.HUNTER_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, 1, false, false));
 			}
 			// All four pieces of Black Baron Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -572,9 +572,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.BLACKBARON_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, 1, false, false));
 			}
 			// All four pieces of Victorious Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -587,9 +587,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.VICTORIOUSKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19606_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 1, false, false));
 			}
 			// All four pieces of Tarnished Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -601,9 +601,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.TARNISHED_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 0, false, false));
 			}
 			// All four pieces of Wanderer Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -615,9 +615,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.WANDERER_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, 1, false, false));
 			}
 			// All four pieces of Dark Ring Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -629,9 +629,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.DARKRING_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Crucible Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -646,9 +646,9 @@ public class ArmorpassivecodeProcedure {
 				// chest, legs and boots, but its helmet differs, so only one of the two runs in a
 				// call.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// Horned Crucible Knight helmet with the rest of the Crucible Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -664,9 +664,9 @@ public class ArmorpassivecodeProcedure {
 				// between the two helmets changes nothing. A mixed set of Horned helmet and full
 				// Crucible Knight pieces counts here, not above.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Rock Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -679,9 +679,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ROCKKNIGHT_BOOTS.get()) {
 				// Grants level III of both effects, the same as the Smough set.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 2, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 2, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 2, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 2, false, false));
 			}
 			// All four pieces of Blasphemy Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -693,9 +693,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.BLASPHEMYKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Apostle Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -707,9 +707,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.APOSTLE_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, 1, false, false));
 			}
 			// All four pieces of Elden Lord Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -722,9 +722,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.ELDENLORD_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Tower Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -737,9 +737,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.TOWERKNIGHT_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Fellomen Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -751,9 +751,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.FELLOMEN_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Giant Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -766,9 +766,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.GIANT_BOOTS.get()) {
 				// Grants level III of both effects, along with the Smough and Rock Knight sets.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 2, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 2, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 2, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 2, false, false));
 			}
 			// All four pieces of Valkyrie Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -780,9 +780,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.VALKYRIE_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Clergyman Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -794,9 +794,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.CLERGYMAN_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Maliketh Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -809,9 +809,9 @@ public class ArmorpassivecodeProcedure {
 							.m_41720_() == SoulslikeuniverseModItems.MALIKETH_BOOTS.get()) {
 				// Grants level II of f_19597_ and f_19600_.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// All four pieces of Godrick Soldier Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -823,9 +823,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.GODRICKSOLDIER_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Full Metal Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -837,9 +837,9 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.FULLMETALKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// All four pieces of Northern Knight Armor
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -851,19 +851,19 @@ public class ArmorpassivecodeProcedure {
 					&& (entity instanceof LivingEntity feet ? feet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == SoulslikeuniverseModItems.NORTHKNIGHT_BOOTS.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 0, false, false));
 			}
 			// Pot Mask - only the helmet is checked
 			if ((entity instanceof LivingEntity head ? head.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == SoulslikeuniverseModItems.POTMASK_HELMET.get()) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 0, false, false));
 				// As in every block, this second effect is applied even if the first call was
 				// skipped, because each call carries its own guard.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 25, 1, false, false));
 			}
 		}
 	}

@@ -66,7 +66,7 @@ public class BossbuffProcedure {
 		// The config flag is read on every living tick, so switching it off stops any refresh from
 		// then on. Effects already applied run out on their own within 25 ticks rather than being
 		// removed.
-		if ((ConfigfileConfiguration.BOSS_BUFF.get())) {
+		if (ConfigfileConfiguration.BOSS_BUFF.get()) {
 			// These checks are separate ifs, not else-ifs. An entity that matches more than one
 			// class gets each matching block's effects, reapplied with the same values.
 			if (entity instanceof BossgundyrEntity) {
@@ -77,130 +77,130 @@ public class BossbuffProcedure {
 				// and the particles, which keeps the constant refresh from showing a particle
 				// stream.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// This boss gets only the first effect, with no second effect as the other blocks
 			// have.
 			if (entity instanceof BossgwyndolinEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 			}
 			if (entity instanceof BossornsteinEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof MonstersmoughEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BossartoriasEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BosslookingglassknightEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BossabysswatcherEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			// Clones get the same pair of effects as the bosses in this list.
 			if (entity instanceof CloneabysswatcherEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BossdragonslayerarmourEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BossnamelesskingEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BossgaelEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BosssoulofcinderEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof GodskinapostleEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof MorgottEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof RadahnEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof MaleniaEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof GodfreyEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BeastclergymanEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof BossmalikethEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof RadagonEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 			if (entity instanceof EldenbeastEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
 			}
 		}
 	}
