@@ -49,8 +49,8 @@ public class AdvancementgrantProcedure {
 			// If the entity is not a ServerPlayer, the left side is true but the trailing
 			// ServerPlayer test fails, so client-side players never reach the grant. For server
 			// players this skips the grant once the progress reports the advancement as done.
-			if ((!(entity instanceof ServerPlayer _plr34 && _plr34.m_9236_() instanceof ServerLevel)
-					|| !_plr34.m_8960_().m_135996_(_plr34.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gundyrhunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gundyrhunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				// The advancement is looked up again by the same id used in the condition above.
 				// Both strings must be changed together.
@@ -68,8 +68,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern as the block above, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.GWYNDOLINSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr56 && _plr56.m_9236_() instanceof ServerLevel)
-					|| !_plr56.m_8960_().m_135996_(_plr56.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gwyndolinhunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gwyndolinhunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gwyndolinhunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -81,8 +81,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.ORNSTEINSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr78 && _plr78.m_9236_() instanceof ServerLevel)
-					|| !_plr78.m_8960_().m_135996_(_plr78.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:ornsteinhunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:ornsteinhunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:ornsteinhunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -94,8 +94,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.ARTORIASSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr100 && _plr100.m_9236_() instanceof ServerLevel)
-					|| !_plr100.m_8960_().m_135996_(_plr100.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:artoriashunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:artoriashunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:artoriashunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -107,8 +107,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.LOOKINGGLASSKNIGHTSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr122 && _plr122.m_9236_() instanceof ServerLevel)
-					|| !_plr122.m_8960_().m_135996_(_plr122.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:lookingglassknighthunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:lookingglassknighthunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:lookingglassknighthunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -120,8 +120,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.ABYSSWATCHERSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr144 && _plr144.m_9236_() instanceof ServerLevel)
-					|| !_plr144.m_8960_().m_135996_(_plr144.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:abysswatcherhunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:abysswatcherhunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:abysswatcherhunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -133,8 +133,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.DRAGONSLAYERARMOURSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr166 && _plr166.m_9236_() instanceof ServerLevel)
-					|| !_plr166.m_8960_().m_135996_(_plr166.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:dragonslayerarmourhunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:dragonslayerarmourhunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:dragonslayerarmourhunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -146,8 +146,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.NAMELESSKINGSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr188 && _plr188.m_9236_() instanceof ServerLevel)
-					|| !_plr188.m_8960_().m_135996_(_plr188.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:namelesskinghunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:namelesskinghunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:namelesskinghunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -159,8 +159,8 @@ public class AdvancementgrantProcedure {
 		}
 		// Same pattern, with its own soul item and advancement id.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.GAELSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr210 && _plr210.m_9236_() instanceof ServerLevel)
-					|| !_plr210.m_8960_().m_135996_(_plr210.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gaelhunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gaelhunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:gaelhunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -173,8 +173,8 @@ public class AdvancementgrantProcedure {
 		// Same pattern, with its own soul item and advancement id. A new soul needs a new block
 		// like this, and its id must match in both places.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulslikeuniverseModItems.SOULOFCINDERSOUL.get()))) {
-			if ((!(entity instanceof ServerPlayer _plr232 && _plr232.m_9236_() instanceof ServerLevel)
-					|| !_plr232.m_8960_().m_135996_(_plr232.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:soulofcinderhunter"))).m_8193_())
+			if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:soulofcinderhunter"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soulslikeuniverse:soulofcinderhunter"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
