@@ -8,15 +8,12 @@ import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,13 +37,13 @@ public class AxegrabProcedure {
 				// All four grab weapons get the same 160 cooldown, so using one also blocks the
 				// others.
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_((Item) SoulslikeuniverseModItems.VIKINGAXE.get(), 160);
+					_plr.m_36335_().m_41524_(SoulslikeuniverseModItems.VIKINGAXE.get(), 160);
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_((Item) SoulslikeuniverseModItems.RUSTYSTEELMACE.get(), 160);
+					_plr.m_36335_().m_41524_(SoulslikeuniverseModItems.RUSTYSTEELMACE.get(), 160);
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_((Item) SoulslikeuniverseModItems.SICKLE.get(), 160);
+					_plr.m_36335_().m_41524_(SoulslikeuniverseModItems.SICKLE.get(), 160);
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_((Item) SoulslikeuniverseModItems.HIGHNOONAXE.get(), 160);
+					_plr.m_36335_().m_41524_(SoulslikeuniverseModItems.HIGHNOONAXE.get(), 160);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
@@ -56,10 +53,10 @@ public class AxegrabProcedure {
 						// Offset is sin(yaw+180)/2 on x and cos(yaw)/2 on z. Yaw 0 gives (0, +0.5)
 						// and yaw 90 gives (-0.5, 0).
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_() + (Math.sin(Math.toRadians(entity.m_146908_() + 180)) / 2), entity.m_20186_(), entity.m_20189_() + (Math.cos(Math.toRadians(entity.m_146908_())) / 2)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:axe_grab")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:axe_grab")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_() + (Math.sin(Math.toRadians(entity.m_146908_() + 180)) / 2), entity.m_20186_(), entity.m_20189_() + (Math.cos(Math.toRadians(entity.m_146908_())) / 2),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:axe_grab")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:axe_grab")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -72,20 +69,17 @@ public class AxegrabProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Skips the user so it is not moved onto its own target point.
 						if (!(entityiterator == entity)) {
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_(entity.m_20185_() + (Math.sin(Math.toRadians(entity.m_146908_() + 180)) / 2), entity.m_20186_(), entity.m_20189_() + (Math.cos(Math.toRadians(entity.m_146908_())) / 2));
-								// Server players are also moved through f_8906_, keeping their own
-								// yaw and pitch.
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + (Math.sin(Math.toRadians(entity.m_146908_() + 180)) / 2), entity.m_20186_(),
-											entity.m_20189_() + (Math.cos(Math.toRadians(entity.m_146908_())) / 2), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_(entity.m_20185_() + (Math.sin(Math.toRadians(entity.m_146908_() + 180)) / 2), entity.m_20186_(), entity.m_20189_() + (Math.cos(Math.toRadians(entity.m_146908_())) / 2));
+							// Server players are also moved through f_8906_, keeping their own
+							// yaw and pitch.
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + (Math.sin(Math.toRadians(entity.m_146908_() + 180)) / 2), entity.m_20186_(),
+										entity.m_20189_() + (Math.cos(Math.toRadians(entity.m_146908_())) / 2), entityiterator.m_146908_(), entityiterator.m_146909_());
 							// Every entity is pulled, but only living ones get Restriction, for 30
 							// at amplifier 0 and on the server only.
 							if (entityiterator instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SoulslikeuniverseModMobEffects.RESTRICTION.get(), 30, 0));
+									_entity.m_7292_(new MobEffectInstance(SoulslikeuniverseModMobEffects.RESTRICTION.get(), 30, 0));
 							}
 						}
 					}

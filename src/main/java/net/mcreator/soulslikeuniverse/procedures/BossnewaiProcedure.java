@@ -24,28 +24,28 @@ public class BossnewaiProcedure {
 		double breaking_z = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 25, 0, false, false));
-		if ((ConfigfileConfiguration.DESTROY_BLOCKS.get())) {
+		if (ConfigfileConfiguration.DESTROY_BLOCKS.get()) {
 			// Both offsets are drawn once, with bounds -2 and 2, so the three checks below hit a
 			// single column. For example, x=10 with offset -2 gives 8.
 			breaking_x = x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 			breaking_z = z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 			// The blocks at y+2, y+3 and y+4 are broken unless they are one of the two excluded
 			// block types.
-			if ((world.m_8055_(BlockPos.m_274561_(breaking_x, y + 2, breaking_z))).m_60734_() != Blocks.f_50752_
-					&& (world.m_8055_(BlockPos.m_274561_(breaking_x, y + 2, breaking_z))).m_60734_() != Blocks.f_50258_) {
+			if (world.m_8055_(BlockPos.m_274561_(breaking_x, y + 2, breaking_z)).m_60734_() != Blocks.f_50752_
+					&& world.m_8055_(BlockPos.m_274561_(breaking_x, y + 2, breaking_z)).m_60734_() != Blocks.f_50258_) {
 				world.m_46961_(BlockPos.m_274561_(breaking_x, y + 2, breaking_z), false);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(breaking_x, y + 3, breaking_z))).m_60734_() != Blocks.f_50752_
-					&& (world.m_8055_(BlockPos.m_274561_(breaking_x, y + 3, breaking_z))).m_60734_() != Blocks.f_50258_) {
+			if (world.m_8055_(BlockPos.m_274561_(breaking_x, y + 3, breaking_z)).m_60734_() != Blocks.f_50752_
+					&& world.m_8055_(BlockPos.m_274561_(breaking_x, y + 3, breaking_z)).m_60734_() != Blocks.f_50258_) {
 				world.m_46961_(BlockPos.m_274561_(breaking_x, y + 3, breaking_z), false);
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(breaking_x, y + 4, breaking_z))).m_60734_() != Blocks.f_50752_
-					&& (world.m_8055_(BlockPos.m_274561_(breaking_x, y + 4, breaking_z))).m_60734_() != Blocks.f_50258_) {
+			if (world.m_8055_(BlockPos.m_274561_(breaking_x, y + 4, breaking_z)).m_60734_() != Blocks.f_50752_
+					&& world.m_8055_(BlockPos.m_274561_(breaking_x, y + 4, breaking_z)).m_60734_() != Blocks.f_50258_) {
 				world.m_46961_(BlockPos.m_274561_(breaking_x, y + 4, breaking_z), false);
 			}
 		}
 		// Amplifiers 2 and 1 give levels three and two of these effects.
-		if ((ConfigfileConfiguration.BOSS_BUFF.get())) {
+		if (ConfigfileConfiguration.BOSS_BUFF.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -56,12 +56,9 @@ public class BossnewaiProcedure {
 		if (entity.m_5830_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y + 4, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 4, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y + 4, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 4, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
