@@ -7,12 +7,10 @@ import net.mcreator.soulslikeuniverse.SoulslikeuniverseMod;
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModItems;
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -51,38 +49,23 @@ public class LegendaryMagicstaffRightclickedProcedure {
 				// Players get a 100-tick cooldown on the staff item.
 				if (entity instanceof Player _plrCldwn)
 					_plrCldwn.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
-				{
-					double _setval = 8;
-					xRadius = _setval;
-				}
-				{
-					double _setval = 8;
-					zRadius = _setval;
-				}
-				{
-					double _setval = 40;
-					particleAmount = _setval;
-				}
-				{
-					double _setval = 0;
-					loop = _setval;
-				}
+				xRadius = 8;
+				zRadius = 8;
+				particleAmount = 40;
+				loop = 0;
 				// ring of particles around the caster
-				for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+				for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SoulslikeuniverseModParticleTypes.PURPLE.get()),
+						_level.m_8767_(SoulslikeuniverseModParticleTypes.PURPLE.get(),
 								(x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius), (y + 0.5), (z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * zRadius), 1, 0, 0, 0, 0);
-					{
-						double _setval = (loop + 1);
-						loop = _setval;
-					}
+					loop = loop + 1;
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// This id string must match the name registered as USING_SPELL.
-						_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:using_spell")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:using_spell")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, (y + 1), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:using_spell")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:using_spell")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -93,11 +76,7 @@ public class LegendaryMagicstaffRightclickedProcedure {
 					List<Entity> _entfound = world
 							.m_6443_(Entity.class,
 									new AABB(_center, _center).m_82400_(8), e -> true)
-							.stream().sorted(new Object() {
-								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
-								}
-							}.compareDistOf(x, y, z)).toList();
+							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// The caster is never affected.
 						if (!(entity == entityiterator)) {
@@ -145,7 +124,7 @@ public class LegendaryMagicstaffRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_((Component.m_237115_("slu.magicstaff.water").getString())), true);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("slu.magicstaff.water").getString()), true);
 		}
 	}
 }
