@@ -48,7 +48,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** J13 and J14: the mod loaded as a client binds its entity renderers, model layers and particle providers. */
+/** The mod loaded as a client binds its entity renderers, model layers and particle providers. */
 class ClientJobsTest {
 	/** Counts what a renderer hands over. */
 	private static final class Drawn implements VertexConsumer {

@@ -42,7 +42,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import standin.Launcher;
 
-/** J2-J5: the grab skill, the Restriction effect, the grab tooltip and the magic staff. */
+/** The grab skill, the Restriction effect, the grab tooltip and the magic staff. */
 class ItemJobsTest {
 	private static String lang(String key) {
 		return JsonParser.parseReader(new InputStreamReader(ItemJobsTest.class.getResourceAsStream("/assets/soulslikeuniverse/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject().get(key).getAsString();

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
 
-/** J1: the host loads the mod and every register is filled. */
+/** The host loads the mod and every register is filled. */
 class ModLoadingTest {
 	private static long count(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("soulslikeuniverse")).count();

@@ -35,7 +35,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
-/** J6-J12: armour passives, soul advancements, boss buff, boss AI, dark spirit spawn, music and the config file. */
+/** Armour passives, soul advancements, boss buff, boss AI, dark spirit spawn, music and the config file. */
 class PlayerAndBossJobsTest {
 	private static Launcher load(Path gameDir, String toml) throws Exception {
 		if (toml != null) {
